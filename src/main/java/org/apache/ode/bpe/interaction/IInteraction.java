@@ -1,0 +1,8 @@
+package org.apache.ode.bpe.interaction;
+
+/**
+ * An interaction with the data of an activity, handed to an action param by its caller.
+ *
+ */
+public interface IInteraction {
+}
