@@ -61,6 +61,8 @@ public class GenericActionParam implements IActionParam {
             }
             
             ((IObjectMutable) iInteraction).setObject(inputData);
+        } catch(ActionException e) {
+            throw e;
         } catch(Exception e) {
             ActionException bpx = new ActionException("NATIVE_EXCEPTION", new Object[] {}, e);
             throw bpx;

@@ -61,8 +61,13 @@ public class ActionParamTest {
         }
     }
 
-    @Test(expected = ActionException.class)
-    public void setOnAnInteractionThatIsNotMutableFails() throws Exception {
-        param(null, "java.lang.Integer").setParam("7", new IInteraction() { });
+    @Test
+    public void setOnAnInteractionThatIsNotMutableFails() {
+        try {
+            param(null, "java.lang.Integer").setParam("7", new IInteraction() { });
+            fail("setParam on an interaction that is not mutable");
+        } catch (ActionException e) {
+            assertEquals("INVALID_DATAOBJECT [total]", e.getMessage());
+        }
     }
 }
