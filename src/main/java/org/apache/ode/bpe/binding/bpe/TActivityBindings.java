@@ -7,8 +7,8 @@ public interface TActivityBindings extends org.apache.xmlbeans.XmlObject
     org.apache.ode.bpe.binding.bpe.TActivityBinding[] getActivityBindingArray();
     org.apache.ode.bpe.binding.bpe.TActivityBinding getActivityBindingArray(int i);
     int sizeOfActivityBindingArray();
-    void setActivityBindingArray(org.apache.ode.bpe.binding.bpe.TActivityBinding[] x0);
-    void setActivityBindingArray(int i, org.apache.ode.bpe.binding.bpe.TActivityBinding x0);
+    void setActivityBindingArray(org.apache.ode.bpe.binding.bpe.TActivityBinding[] activityBindingArray);
+    void setActivityBindingArray(int i, org.apache.ode.bpe.binding.bpe.TActivityBinding activityBinding);
     org.apache.ode.bpe.binding.bpe.TActivityBinding insertNewActivityBinding(int i);
     org.apache.ode.bpe.binding.bpe.TActivityBinding addNewActivityBinding();
     void removeActivityBinding(int i);

@@ -7,23 +7,23 @@ public interface TBinding extends org.apache.xmlbeans.XmlObject
     org.apache.ode.bpe.binding.bpe.TOperation[] getOperationArray();
     org.apache.ode.bpe.binding.bpe.TOperation getOperationArray(int i);
     int sizeOfOperationArray();
-    void setOperationArray(org.apache.ode.bpe.binding.bpe.TOperation[] x0);
-    void setOperationArray(int i, org.apache.ode.bpe.binding.bpe.TOperation x0);
+    void setOperationArray(org.apache.ode.bpe.binding.bpe.TOperation[] operationArray);
+    void setOperationArray(int i, org.apache.ode.bpe.binding.bpe.TOperation operation);
     org.apache.ode.bpe.binding.bpe.TOperation insertNewOperation(int i);
     org.apache.ode.bpe.binding.bpe.TOperation addNewOperation();
     void removeOperation(int i);
     java.lang.String getName();
     org.apache.xmlbeans.XmlString xgetName();
-    void setName(java.lang.String x0);
-    void xsetName(org.apache.xmlbeans.XmlString x0);
+    void setName(java.lang.String name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     java.lang.String getNameSpace();
     org.apache.xmlbeans.XmlString xgetNameSpace();
-    void setNameSpace(java.lang.String x0);
-    void xsetNameSpace(org.apache.xmlbeans.XmlString x0);
+    void setNameSpace(java.lang.String nameSpace);
+    void xsetNameSpace(org.apache.xmlbeans.XmlString nameSpace);
     java.lang.String getPortType();
     org.apache.xmlbeans.XmlString xgetPortType();
-    void setPortType(java.lang.String x0);
-    void xsetPortType(org.apache.xmlbeans.XmlString x0);
+    void setPortType(java.lang.String portType);
+    void xsetPortType(org.apache.xmlbeans.XmlString portType);
     public static final class Factory
     {
         public static org.apache.ode.bpe.binding.bpe.TBinding newInstance() {

@@ -7,8 +7,8 @@ public interface TNodeTypeBindings extends org.apache.xmlbeans.XmlObject
     org.apache.ode.bpe.binding.bpe.TSimpleNodeType[] getNodeTypeBindingArray();
     org.apache.ode.bpe.binding.bpe.TSimpleNodeType getNodeTypeBindingArray(int i);
     int sizeOfNodeTypeBindingArray();
-    void setNodeTypeBindingArray(org.apache.ode.bpe.binding.bpe.TSimpleNodeType[] x0);
-    void setNodeTypeBindingArray(int i, org.apache.ode.bpe.binding.bpe.TSimpleNodeType x0);
+    void setNodeTypeBindingArray(org.apache.ode.bpe.binding.bpe.TSimpleNodeType[] nodeTypeBindingArray);
+    void setNodeTypeBindingArray(int i, org.apache.ode.bpe.binding.bpe.TSimpleNodeType nodeTypeBinding);
     org.apache.ode.bpe.binding.bpe.TSimpleNodeType insertNewNodeTypeBinding(int i);
     org.apache.ode.bpe.binding.bpe.TSimpleNodeType addNewNodeTypeBinding();
     void removeNodeTypeBinding(int i);
