@@ -46,22 +46,22 @@ public interface TActivityBinding extends XmlObject
     void xsetActivityName(org.apache.xmlbeans.XmlString activityName);
     
     /**
-     * Gets the "Interpretation" attribute
+     * Gets the "interpretation" attribute
      */
     java.lang.String getInterpretation();
     
     /**
-     * Gets (as xml) the "Interpretation" attribute
+     * Gets (as xml) the "interpretation" attribute
      */
     org.apache.xmlbeans.XmlString xgetInterpretation();
     
     /**
-     * Sets the "Interpretation" attribute
+     * Sets the "interpretation" attribute
      */
     void setInterpretation(java.lang.String interpretation);
     
     /**
-     * Sets (as xml) the "Interpretation" attribute
+     * Sets (as xml) the "interpretation" attribute
      */
     void xsetInterpretation(org.apache.xmlbeans.XmlString interpretation);
     
