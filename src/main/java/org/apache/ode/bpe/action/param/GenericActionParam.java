@@ -29,8 +29,7 @@ public class GenericActionParam implements IActionParam {
      * @throws ActionException when the value cannot be retrieved in the preferred type.
      */
     public Object getParam() throws ActionException {
-        Object ret = null;
-        ret = data.getValue();
+        Object ret = data.getValue();
         
         try {
             if (data.getValue() instanceof IObjectAccessible) {
@@ -39,8 +38,7 @@ public class GenericActionParam implements IActionParam {
             
             return ret;
         } catch (Exception e) {
-            ActionException bpx = new ActionException("NATIVE_EXCEPTION", new Object[] {}, e);
-            throw bpx;
+            throw new ActionException("NATIVE_EXCEPTION", new Object[] {}, e);
         }
         
     }
@@ -56,16 +54,14 @@ public class GenericActionParam implements IActionParam {
     public void setParam(Object inputData, IInteraction iInteraction) throws ActionException {
         try {
             if (!(iInteraction instanceof IObjectMutable)) {
-                ActionException bpx = new ActionException("INVALID_DATAOBJECT", new Object[] {data.getName()});
-                throw bpx;
+                throw new ActionException("INVALID_DATAOBJECT", new Object[] {data.getName()});
             }
             
             ((IObjectMutable) iInteraction).setObject(inputData);
         } catch(ActionException e) {
             throw e;
         } catch(Exception e) {
-            ActionException bpx = new ActionException("NATIVE_EXCEPTION", new Object[] {}, e);
-            throw bpx;
+            throw new ActionException("NATIVE_EXCEPTION", new Object[] {}, e);
         }
     }
     
