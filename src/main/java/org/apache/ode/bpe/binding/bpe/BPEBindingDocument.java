@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.sD02CD61CB87429D454B99BB03C61A7B5.TypeSystemHolder;
 
 /**
- * A document containing one bpeBinding element.
+ * A document containing one BPEBinding element.
  *
  * This is a complex type.
  * Generated file
