@@ -32,8 +32,8 @@ public class GenericActionParam implements IActionParam {
         Object ret = data.getValue();
         
         try {
-            if (data.getValue() instanceof IObjectAccessible) {
-                ret = ((IObjectAccessible) data.getValue()).getObject(preferredType);
+            if (ret instanceof IObjectAccessible) {
+                ret = ((IObjectAccessible) ret).getObject(preferredType);
             }
             
             return ret;
